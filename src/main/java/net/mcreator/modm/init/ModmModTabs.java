@@ -3,7 +3,6 @@ package net.mcreator.modm.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,10 +23,10 @@ public class ModmModTabs {
 		// Each check is separate, so each item goes only into the one existing tab whose key
 		// matches.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) ModmModItems.THE_SLINT_SPAWN_EGG.get());
+			tabData.m_246326_(ModmModItems.THE_SLINT_SPAWN_EGG.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) ModmModItems.BLOODY_HAND.get());
+			tabData.m_246326_(ModmModItems.BLOODY_HAND.get());
 		}
 	}
 }
