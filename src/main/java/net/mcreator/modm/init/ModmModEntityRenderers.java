@@ -1,7 +1,6 @@
 package net.mcreator.modm.init;
 
 import net.mcreator.modm.client.renderer.TheSlintRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ public class ModmModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// THE_SLINT must already be registered when this event fires.
-		event.registerEntityRenderer((EntityType) ModmModEntities.THE_SLINT.get(), TheSlintRenderer::new);
+		event.registerEntityRenderer(ModmModEntities.THE_SLINT.get(), TheSlintRenderer::new);
 	}
 }
