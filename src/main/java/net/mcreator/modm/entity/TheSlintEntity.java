@@ -12,7 +12,7 @@ public class TheSlintEntity extends Monster {
 	}
 
 	@Override
-	public void m_6123_(Player sourceentity) {
+	public void m_6123_(Player player) {
 		TheSlintPlayerCollidesWithThisEntityProcedure.execute(m_9236_(), m_20185_(), m_20186_(), m_20189_());
 	}
 }
